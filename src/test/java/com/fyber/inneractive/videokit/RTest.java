@@ -20,8 +20,8 @@ public class RTest {
     public void everyConstantIsItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                int id = field.getInt(null);
-                assertEquals(R.class.getPackage().getName() + ":" + type.getSimpleName() + "/" + field.getName(), res.getResourceName(id));
+                String name = R.class.getPackage().getName() + ":" + type.getSimpleName() + "/" + field.getName();
+                assertEquals(name, res.getResourceName(field.getInt(null)));
             }
         }
     }
